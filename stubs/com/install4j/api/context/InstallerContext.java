@@ -1,0 +1,6 @@
+// Installer runtime stand-in.
+package com.install4j.api.context;
+
+public interface InstallerContext {
+    Object getVariable(String name);
+}
