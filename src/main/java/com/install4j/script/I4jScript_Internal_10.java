@@ -15,7 +15,7 @@ public class I4jScript_Internal_10 extends Script {
 
     private Object eval(InstallerContext context, InstallAction action) throws Exception {
 
-        // retrieve the variable's value, and convert it into a the JVM option.
+        // retrieve the variable's value, and convert it into the JVM option.
         Integer mem = (Integer) context.getVariable("mem");
         // Values 0 to 3 step the heap up by 512 MB each, so 2 yields -Xmx1536m.
         switch ( mem ){
